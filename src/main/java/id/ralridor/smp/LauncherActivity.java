@@ -19,9 +19,9 @@ public class LauncherActivity extends h_2 {
         // The comparison is strict, so API 26 itself gets unspecified orientation; only API 27 and
         // later lock to user portrait.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
 
     }
